@@ -1,0 +1,8 @@
+package com.solrito.commentsoldkit.modules.search;
+
+public interface SearchContracts {
+
+    interface InteractorOutput {
+        void collectionSelected();
+    }
+}
