@@ -76,19 +76,19 @@ class CSPastCart : Serializable {
     private var apartment: String? = null
 
     val subTotal: Double
-        get() = if (subTotalValue != null) subTotalValue!! else 0.0
+        get() = subTotalValue ?: 0.0
 
     val taxTotal: Double
-        get() = if (taxTotalValue != null) taxTotalValue!! else 0.0
+        get() = taxTotalValue ?: 0.0
 
     val shippingCharged: Double
-        get() = if (shippingChargedValue != null) shippingChargedValue!! else 0.0
+        get() = shippingChargedValue ?: 0.0
 
     val couponDiscount: Double
-        get() = if (couponDiscountValue != null) couponDiscountValue!! else 0.0
+        get() = couponDiscountValue ?: 0.0
 
     val deducedBalance: Double
-        get() = if (appliedBalance != null) appliedBalance!! else 0.0
+        get() = appliedBalance ?: 0.0
 
     /**
      * Missing amounts count as zero. For example, subtotal 50.00 + tax 4.00 + shipping 6.00 -
