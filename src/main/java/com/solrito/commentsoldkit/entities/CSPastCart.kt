@@ -87,7 +87,7 @@ class CSPastCart : Serializable {
     val couponDiscount: Double
         get() = couponDiscountValue ?: 0.0
 
-    val deducedBalance: Double
+    val deductedBalance: Double
         get() = appliedBalance ?: 0.0
 
     /**
@@ -95,7 +95,7 @@ class CSPastCart : Serializable {
      * coupon 5.00 - balance 10.00 gives 45.00.
      */
     val finalAmount: Double
-        get() = subTotal + taxTotal + shippingCharged - couponDiscount - deducedBalance
+        get() = subTotal + taxTotal + shippingCharged - couponDiscount - deductedBalance
 
     fun getSummaryFormattedCurrency(value: Double?): String {
         // Locale.US keeps the decimal point a period whatever the device locale. A null value has

@@ -73,7 +73,7 @@ public class MoneyViewExt extends LinearLayout {
         taxValue.setText(cart.getSummaryFormattedCurrency(cart.getTaxTotal()));
         shippingValue.setText(cart.getSummaryFormattedCurrency(cart.getShippingCharged()));
         discountValue.setText(cart.getSummaryFormattedCurrency(cart.getCouponDiscount()));
-        balanceValue.setText(cart.getSummaryFormattedCurrency(cart.getDeducedBalance()));
+        balanceValue.setText(cart.getSummaryFormattedCurrency(cart.getDeductedBalance()));
         totalValue.setText(cart.getSummaryFormattedCurrency(cart.getFinalAmount()));
     }
 }
