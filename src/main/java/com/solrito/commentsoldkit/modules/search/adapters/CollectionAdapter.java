@@ -24,13 +24,13 @@ import com.solrito.commentsoldkit.utils.CSSettingsManager;
 import java.util.ArrayList;
 
 /**
- * Shows collections as tappable cards with at most one selected; selectedPosition is -1 when
- * nothing is selected.
+ * Shows collections as tappable cards with at most one selected; selectedPosition is NO_POSITION
+ * when nothing is selected.
  */
 public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<CSCollection> collections;
-    private int selectedPosition = -1;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     private Context context;
     private SearchContracts.InteractorOutput output;
@@ -49,7 +49,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void deselectAll () {
         notifyItemChanged(selectedPosition);
-        selectedPosition = -1;
+        selectedPosition = RecyclerView.NO_POSITION;
     }
 
     public String selectedCollectionID () {
@@ -63,8 +63,9 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public boolean isSelected () {
-        // Only -1 counts as unselected, so a stale index beyond the list still reports true here.
-        return selectedPosition != -1;
+        // Only NO_POSITION counts as unselected, so a stale index beyond the list still reports
+        // true here.
+        return selectedPosition != RecyclerView.NO_POSITION;
     }
 
     public int getSelectedPosition () {
@@ -133,7 +134,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Tapping the selected collection again clears the selection
             if (position == selectedPosition) {
-                selectedPosition = -1;
+                selectedPosition = RecyclerView.NO_POSITION;
             }
             else {
                 selectedPosition = position;
