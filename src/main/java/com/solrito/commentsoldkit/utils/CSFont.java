@@ -8,12 +8,16 @@ public enum CSFont {
     AVENIR_MEDIUM("fonts/Avenir-Medium.ttf");
 
     private final String path;
+    private Typeface typeface;
 
     CSFont(String path) {
         this.path = path;
     }
 
     public void apply(Context context, TextView textView) {
-        textView.setTypeface(Typeface.createFromAsset(context.getAssets(), path));
+        if (typeface == null) {
+            typeface = Typeface.createFromAsset(context.getAssets(), path);
+        }
+        textView.setTypeface(typeface);
     }
 }
